@@ -1,0 +1,14 @@
+package net.mirizo.softemberitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with default properties and no behaviour of its own.
+ */
+public class AshItem extends Item {
+
+    public AshItem() {
+        super(new Item.Properties());
+    }
+
+}
